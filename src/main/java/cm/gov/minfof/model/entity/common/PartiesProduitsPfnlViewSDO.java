@@ -1,0 +1,4 @@
+package cm.gov.minfof.model.entity.common;
+
+public class PartiesProduitsPfnlViewSDO extends oracle.jbo.common.service.types.DataObject {
+}

@@ -1,0 +1,4 @@
+package cm.gov.minfof.model.entity.common;
+
+public class ProduitsPfnlViewSDO extends oracle.jbo.common.service.types.DataObject {
+}

@@ -1,0 +1,4 @@
+package cm.gov.minfof.model.entityviewobject.common;
+
+public class CommuneViewSDO extends oracle.jbo.common.service.types.DataObject {
+}

@@ -1,0 +1,4 @@
+package cm.gov.minfof.model.queryviewobject.common;
+
+public class RegionsViewSDO extends oracle.jbo.common.service.types.DataObject {
+}
