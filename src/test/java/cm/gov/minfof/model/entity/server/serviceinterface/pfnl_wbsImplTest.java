@@ -45,11 +45,11 @@ public class pfnl_wbsImplTest {
     public void everyGetAndFindReadsItsTable() throws Exception {
         for (Method method : pfnl_wbs.class.getMethods()) {
             if (method.getName().startsWith("get")) {
-                Object row = method.invoke(service, new BigDecimal(2));
+                Map<?, ?> row = (Map<?, ?>) method.invoke(service, new BigDecimal(2));
                 assertTrue(method.getName(), method.getReturnType().isInstance(row));
-                String key = (String) ((Map<?, ?>) row).keySet().iterator().next();
-                assertEquals(method.getName(), 0, new BigDecimal(2).compareTo((BigDecimal) ((Map<?, ?>) row).get(key)));
-                assertEquals(method.getName(), key + 2, "id" + ((Map<?, ?>) row).get("libelle"));
+                String key = (String) row.keySet().iterator().next();
+                assertEquals(method.getName(), 0, new BigDecimal(2).compareTo((BigDecimal) row.get(key)));
+                assertEquals(method.getName(), key + 2, "id" + row.get("libelle"));
             } else {
                 assertEquals(method.getName(), 3, ((List<?>) method.invoke(service, null, null)).size());
             }
